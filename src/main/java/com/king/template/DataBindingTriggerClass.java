@@ -1,0 +1,7 @@
+package com.king.template;
+
+/**
+ * DataBinding 注解触发类.
+ */
+public class DataBindingTriggerClass {
+}

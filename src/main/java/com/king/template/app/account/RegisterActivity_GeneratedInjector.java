@@ -1,0 +1,9 @@
+package com.king.template.app.account;
+
+/**
+ * Hilt's component for this activity implements this interface, so this method fills the
+ * activity's injected members.
+ */
+public interface RegisterActivity_GeneratedInjector {
+  void injectRegisterActivity(RegisterActivity registerActivity);
+}

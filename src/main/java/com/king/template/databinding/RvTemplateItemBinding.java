@@ -1,0 +1,76 @@
+package com.king.template.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.king.template.R;
+
+/**
+ * Holder for R.layout.rv_template_item. It exposes no view fields and only holds a nullable String
+ * item.
+ */
+public abstract class RvTemplateItemBinding extends ViewDataBinding {
+  @Bindable
+  protected String mItem;
+
+  /**
+   * Zero or more observable fields are counted by the caller. This class adds no views of its own.
+   */
+  protected RvTemplateItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Implementations store the string and schedule a rebind. Views are not updated inside the call.
+   */
+  public abstract void setItem(@Nullable String item);
+
+  @Nullable
+  public String getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static RvTemplateItemBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RvTemplateItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // root only supplies layout params unless attachToRoot is true.
+    return ViewDataBinding.<RvTemplateItemBinding>inflateInternal(inflater, R.layout.rv_template_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RvTemplateItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RvTemplateItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the returned root is unattached.
+    return ViewDataBinding.<RvTemplateItemBinding>inflateInternal(inflater, R.layout.rv_template_item, null, false, component);
+  }
+
+  public static RvTemplateItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RvTemplateItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // view must be the root of an rv_template_item layout.
+    return (RvTemplateItemBinding)bind(component, view, R.layout.rv_template_item);
+  }
+}
