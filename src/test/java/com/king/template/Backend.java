@@ -45,8 +45,9 @@ final class Backend {
     return filesDir;
   }
 
-  /** A name that no other test has registered. */
+  /** A name that no other test has registered on the running server. */
   static String newUsername() {
+    server();
     return "user" + USERS.incrementAndGet() + "_" + System.nanoTime();
   }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.king.template.app.account.LoginActivity;
+import com.king.template.app.account.RegisterActivity;
 import com.king.template.app.base.WebActivity;
 import com.king.template.app.home.HomeActivity;
 import com.king.template.template.TemplateActivity;
@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,11 +92,23 @@ public class HomeTest {
     TextView user = activity.findViewById(R.id.tvUsername);
     assertEquals("Log in / Register", user.getText().toString());
     user.performClick();
-    assertEquals(LoginActivity.class.getName(), started(activity));
+    Intent login = shadowOf(activity).getNextStartedActivity();
+    assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 
-    RuntimeEnvironment.getApplication().getSharedPreferences("account", Context.MODE_PRIVATE)
-        .edit().putString("username", "someone").commit();
+    String username = Backend.newUsername();
+    RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+    for (int id : new int[] {R.id.etUsername, R.id.etPassword, R.id.etConfirmPassword}) {
+      ((TextView) register.findViewById(id)).setText(username);
+    }
+    register.findViewById(R.id.btnRegister).performClick();
+    Backend.await(register::isFinishing);
+    LoginActivity loginActivity = Robolectric.buildActivity(LoginActivity.class, login).setup()
+        .get();
+    ((TextView) loginActivity.findViewById(R.id.etUsername)).setText(username);
+    ((TextView) loginActivity.findViewById(R.id.etPassword)).setText(username);
+    loginActivity.findViewById(R.id.btnLogin).performClick();
+    Backend.await(loginActivity::isFinishing);
     controller.pause().resume();
-    assertEquals("someone", user.getText().toString());
+    assertEquals(username, user.getText().toString());
   }
 }

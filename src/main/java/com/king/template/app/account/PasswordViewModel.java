@@ -1,12 +1,10 @@
 package com.king.template.app.account;
 
 import android.app.Application;
-import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
 import com.king.template.R;
-import com.king.template.app.base.BaseViewModel;
 import com.king.template.data.repository.AuthRepository;
 
 import javax.inject.Inject;
@@ -17,9 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
  * Resets a forgotten password with a code, or changes the logged-in user's password.
  */
 @HiltViewModel
-public class PasswordViewModel extends BaseViewModel {
-  private final AuthRepository repository;
-
+public class PasswordViewModel extends AccountViewModel {
   /**
    * Set once the backend has replaced the password.
    */
@@ -27,50 +23,25 @@ public class PasswordViewModel extends BaseViewModel {
 
   @Inject
   public PasswordViewModel(AuthRepository repository, Application application) {
-    super(application);
-    this.repository = repository;
-  }
-
-  public void getCode(String username) {
-    if (TextUtils.isEmpty(username)) {
-      message.setValue(getString(R.string.tips_username_empty));
-    } else {
-      request(repository.getCode(username),
-          data -> message.setValue(getString(R.string.tips_code_sent)));
-    }
+    super(repository, application);
   }
 
   public void resetPassword(String username, String code, String password,
       String confirmPassword) {
-    if (TextUtils.isEmpty(username)) {
-      message.setValue(getString(R.string.tips_username_empty));
-    } else if (TextUtils.isEmpty(code)) {
-      message.setValue(getString(R.string.tips_code_empty));
-    } else if (checkNewPassword(password, confirmPassword)) {
+    if (checkFilled(username, R.string.tips_username_empty)
+        && checkFilled(code, R.string.tips_code_empty)
+        && checkNewPassword(password, confirmPassword)) {
       request(repository.resetPassword(username, code, password), data -> changed.setValue(true));
     }
   }
 
   public void changePassword(String oldPassword, String password, String confirmPassword) {
-    if (getUsername() == null) {
-      message.setValue(getString(R.string.tips_not_logged_in));
-    } else if (TextUtils.isEmpty(oldPassword)) {
-      message.setValue(getString(R.string.tips_password_empty));
-    } else if (checkNewPassword(password, confirmPassword)) {
-      request(repository.changePassword(getUsername(), oldPassword, password),
+    String username = getUsername();
+    if (checkFilled(username, R.string.tips_not_logged_in)
+        && checkFilled(oldPassword, R.string.tips_password_empty)
+        && checkNewPassword(password, confirmPassword)) {
+      request(repository.changePassword(username, oldPassword, password),
           data -> changed.setValue(true));
     }
-  }
-
-  private boolean checkNewPassword(String password, String confirmPassword) {
-    if (TextUtils.isEmpty(password)) {
-      message.setValue(getString(R.string.tips_password_empty));
-      return false;
-    }
-    if (!password.equals(confirmPassword)) {
-      message.setValue(getString(R.string.tips_password_mismatch));
-      return false;
-    }
-    return true;
   }
 }
