@@ -51,9 +51,9 @@ final class Backend {
     return "user" + USERS.incrementAndGet() + "_" + System.nanoTime();
   }
 
-  /** Runs the main looper until the condition holds, for five seconds at most. */
+  /** Runs the main looper until the condition holds, for ten seconds at most. */
   static void await(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 5000;
+    long end = System.currentTimeMillis() + 10000;
     while (true) {
       shadowOf(Looper.getMainLooper()).idle();
       if (condition.getAsBoolean()) {

@@ -85,7 +85,8 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
    */
   protected void open(Class<?> target) {
     if (DialogFragment.class.isAssignableFrom(target)) {
-      ((DialogFragment) newFragment(target)).show(getParentFragmentManager(), target.getSimpleName());
+      ((DialogFragment) newFragment(target))
+          .show(getParentFragmentManager(), target.getSimpleName());
     } else if (Fragment.class.isAssignableFrom(target)) {
       getParentFragmentManager().beginTransaction()
           .replace(getId(), newFragment(target))
