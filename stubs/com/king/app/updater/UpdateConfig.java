@@ -13,14 +13,14 @@ public class UpdateConfig implements Serializable {
     private final String url;
     private final String title;
     private final String authority;
-    private int notificationId = 0x66;
-    private String channelId = "0x66";
-    private String channelName = "AppUpdater";
-    private int smallIcon = android.R.drawable.stat_sys_download;
-    private boolean isVibrate;
-    private boolean isSound;
-    private boolean isReDownload = true;
-    private boolean isStopOnDelete = true;
+    private final int notificationId = 0x66;
+    private final String channelId = "0x66";
+    private final String channelName = "AppUpdater";
+    private final int smallIcon = android.R.drawable.stat_sys_download;
+    private final boolean isVibrate = false;
+    private final boolean isSound = false;
+    private final boolean isReDownload = true;
+    private final boolean isStopOnDelete = true;
 
     public UpdateConfig(String url, String title, String authority) {
         this.url = url;
