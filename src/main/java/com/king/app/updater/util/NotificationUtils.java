@@ -195,7 +195,7 @@ public class NotificationUtils {
         NotificationCompat.Builder builder = buildNotification(context, channelId, smallIcon, contentTitle, contentText);
         builder.setAutoCancel(autoCancel);
         Notification notification = builder.build();
-        notification.flags =Notification.FLAG_AUTO_CANCEL;
+        notification.flags = autoCancel ? Notification.FLAG_AUTO_CANCEL : 0;
         notifyNotification(context, id, notification);
     }
 
