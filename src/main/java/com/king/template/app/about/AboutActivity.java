@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
@@ -45,14 +44,13 @@ public class AboutActivity extends BaseActivity<AboutViewModel, AboutActivityBin
 
   private void onVersion(AppVersion version) {
     if (version.getVersionCode() <= packageInfo.versionCode) {
-      Toast.makeText(this, R.string.tips_latest_version, Toast.LENGTH_SHORT).show();
+      showMessage(getString(R.string.tips_latest_version));
       return;
     }
     UpdateConfig config = new UpdateConfig(version.getUrl(), getString(R.string.app_name),
         getPackageName() + ".fileProvider");
     startService(new Intent(this, DownloadService.class)
         .putExtra(UpdateConfig.KEY, config));
-    Toast.makeText(this, getString(R.string.tips_downloading, version.getVersionName()),
-        Toast.LENGTH_SHORT).show();
+    showMessage(getString(R.string.tips_downloading, version.getVersionName()));
   }
 }
