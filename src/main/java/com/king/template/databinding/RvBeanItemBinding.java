@@ -29,7 +29,7 @@ public abstract class RvBeanItemBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   /**
-   * Changes to this property are reported through notifyPropertyChanged with variable id 2.
+   * Changes to this property are reported through notifyPropertyChanged with BR.item.
    */
   @Bindable
   protected Bean mItem;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.king.template.BR;
 import com.king.template.data.model.Bean;
 
 public class RvBeanItemBindingImpl extends RvBeanItemBinding {
@@ -67,9 +68,8 @@ public class RvBeanItemBindingImpl extends RvBeanItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the item variable id. For any other id it returns false, showing the variable was
-        // not taken.
-        if (2 == variableId) {
+        // Any id but BR.item returns false, showing the variable was not taken.
+        if (BR.item == variableId) {
             setItem((Bean) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class RvBeanItemBindingImpl extends RvBeanItemBinding {
         }
         // Observers of the item property are told first, then a rebind is scheduled. Views update
         // later, not inside this call.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

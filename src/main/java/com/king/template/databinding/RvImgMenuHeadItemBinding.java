@@ -23,7 +23,7 @@ public abstract class RvImgMenuHeadItemBinding extends ViewDataBinding {
   public final TextView tv;
 
   /**
-   * Changes to this property are reported through notifyPropertyChanged with variable id 2.
+   * Changes to this property are reported through notifyPropertyChanged with BR.item.
    */
   @Bindable
   protected ImgMenu mItem;

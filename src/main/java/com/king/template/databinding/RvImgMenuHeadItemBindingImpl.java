@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.king.template.BR;
 import com.king.template.data.model.ImgMenu;
 
 public class RvImgMenuHeadItemBindingImpl extends RvImgMenuHeadItemBinding {
@@ -58,8 +59,8 @@ public class RvImgMenuHeadItemBindingImpl extends RvImgMenuHeadItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the item variable id. For any other id it returns false.
-        if (2 == variableId) {
+        // Any id but BR.item returns false.
+        if (BR.item == variableId) {
             setItem((ImgMenu) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class RvImgMenuHeadItemBindingImpl extends RvImgMenuHeadItemBinding {
             // concurrent change is not dropped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.king.template.BR;
 import com.king.template.data.model.ImgMenu;
 
 public class RvImgMenuItemBindingImpl extends RvImgMenuItemBinding {
@@ -60,7 +61,7 @@ public class RvImgMenuItemBindingImpl extends RvImgMenuItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((ImgMenu) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class RvImgMenuItemBindingImpl extends RvImgMenuItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

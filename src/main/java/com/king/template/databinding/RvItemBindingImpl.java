@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.king.template.BR;
+
 public class RvItemBindingImpl extends RvItemBinding {
 
     @Nullable
@@ -59,8 +61,8 @@ public class RvItemBindingImpl extends RvItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the item variable id. For any other id it returns false.
-        if (2 == variableId) {
+        // Any id but BR.item returns false.
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class RvItemBindingImpl extends RvItemBinding {
             // change during a bind is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.king.template.BR;
+
 public class RvTemplateItemBindingImpl extends RvTemplateItemBinding  {
 
     @Nullable
@@ -51,9 +53,8 @@ public class RvTemplateItemBindingImpl extends RvTemplateItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the "item" variable
-        if (2 == variableId) {
-            // The cast throws ClassCastException if a non-String is passed for id 2.
+        if (BR.item == variableId) {
+            // The cast throws ClassCastException if a non-String is passed for item.
             setItem((String) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class RvTemplateItemBindingImpl extends RvTemplateItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.king.template.BR;
+
 public class TempActivityBindingImpl extends TempActivityBinding  {
 
     @Nullable
@@ -70,8 +72,7 @@ public class TempActivityBindingImpl extends TempActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "data" variable
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.king.template.data.model.Bean) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.king.template.BR;
+
 public class TempFragmentBindingImpl extends TempFragmentBinding  {
 
     @Nullable
@@ -48,9 +50,8 @@ public class TempFragmentBindingImpl extends TempFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "data" variable
-        if (1 == variableId) {
-            // The cast throws ClassCastException if a non-Bean is passed for id 1.
+        if (BR.data == variableId) {
+            // The cast throws ClassCastException if a non-Bean is passed for data.
             setData((com.king.template.data.model.Bean) variable);
         }
         else {
