@@ -27,9 +27,9 @@ public class BaseTabActivityBindingImpl extends BaseTabActivityBinding {
     }
     // views
     @NonNull
-    private final ToolbarBinding mboundView0;
+    private final ToolbarBinding mboundView01;
     @NonNull
-    private final android.widget.LinearLayout mboundView01;
+    private final android.widget.LinearLayout mboundView0;
 
     // state
     private long mDirtyFlags = -1L;
@@ -44,11 +44,11 @@ public class BaseTabActivityBindingImpl extends BaseTabActivityBinding {
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
-        this.mboundView0 = (ToolbarBinding) bindings[1];
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView01 = (ToolbarBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // The root's tag is cleared before setRootTag stores this binding on it.
-        this.mboundView01.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,7 +59,7 @@ public class BaseTabActivityBindingImpl extends BaseTabActivityBinding {
                 mDirtyFlags = 0x1L;
         }
         // Forwards the invalidation so the included toolbar rebinds along with this layout.
-        mboundView0.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -72,7 +72,7 @@ public class BaseTabActivityBindingImpl extends BaseTabActivityBinding {
         }
         // The included toolbar's pending work counts too, so a dirty toolbar keeps this binding
         // pending.
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,7 +83,7 @@ public class BaseTabActivityBindingImpl extends BaseTabActivityBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so LiveData bound inside the included toolbar is observed with the
         // same lifecycle.
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -104,6 +104,6 @@ public class BaseTabActivityBindingImpl extends BaseTabActivityBinding {
             // during that run marks the binding dirty again.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView01);
     }
 }

@@ -28,7 +28,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     private final android.widget.LinearLayout mboundView0;
     // included home_toolbar layout
     @NonNull
-    private final com.king.template.databinding.HomeToolbarBinding mboundView1;
+    private final com.king.template.databinding.HomeToolbarBinding mboundView01;
 
     public HomeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -40,8 +40,8 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.king.template.databinding.HomeToolbarBinding) bindings[1];
-        setContainedBinding(this.mboundView1);
+        this.mboundView01 = (com.king.template.databinding.HomeToolbarBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +51,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        mboundView1.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -62,7 +62,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
                 return true;
             }
         }
-        if (mboundView1.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -77,7 +77,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView1.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView1);
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

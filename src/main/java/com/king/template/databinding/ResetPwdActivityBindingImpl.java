@@ -36,7 +36,7 @@ public class ResetPwdActivityBindingImpl extends ResetPwdActivityBinding {
     }
     // included toolbar layout
     @NonNull
-    private final ToolbarBinding mboundView0;
+    private final ToolbarBinding mboundView01;
 
     public ResetPwdActivityBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -55,9 +55,9 @@ public class ResetPwdActivityBindingImpl extends ResetPwdActivityBinding {
             , (android.widget.TextView) bindings[7]
             );
         this.constraintLayout.setTag(null);
-        this.mboundView0 = (ToolbarBinding) bindings[1];
+        this.mboundView01 = (ToolbarBinding) bindings[1];
         // Registers the toolbar as a child binding so its own bindings run along with this one.
-        setContainedBinding(this.mboundView0);
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,7 +69,7 @@ public class ResetPwdActivityBindingImpl extends ResetPwdActivityBinding {
                 // invalidated too, so a full rebind reaches the toolbar.
                 mDirtyFlags = 0x1L;
         }
-        mboundView0.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class ResetPwdActivityBindingImpl extends ResetPwdActivityBinding {
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public class ResetPwdActivityBindingImpl extends ResetPwdActivityBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same owner is forwarded so the toolbar observes data with this screen's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class ResetPwdActivityBindingImpl extends ResetPwdActivityBinding {
             // toolbar's bindings.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
